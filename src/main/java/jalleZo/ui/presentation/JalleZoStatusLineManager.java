@@ -1,0 +1,7 @@
+package jalleZo.ui.presentation;
+
+import org.eclipse.jface.action.StatusLineManager;
+
+public class JalleZoStatusLineManager extends StatusLineManager
+{
+}
