@@ -28,9 +28,7 @@ public class JalleZoPresentationFactory extends WorkbenchPresentationFactory
         Control statusLineControl = null;
         if (statusLine instanceof JalleZoStatusLineManager)
         {
-            JalleZoStatusLineManager slm = (JalleZoStatusLineManager)statusLine;
-            statusLineControl = slm.createControl(parent,
-                    SWT.BORDER);
+            statusLineControl = ((JalleZoStatusLineManager)statusLine).createControl(parent, SWT.BORDER);
         }
         
         if (statusLineControl == null)
